@@ -1,5 +1,6 @@
 package com.google.android.play.core.TTu4e28BBA1.uAuA;
 
+import com.google.android.play.core.TTu4e28BBA1.torviRia.torviRia_2;
 import com.google.android.play.core.TTu4e28BBA1.uAuA_2;
 import com.google.android.play.core.TTu4e28BBA1.uu4e28uA;
 
