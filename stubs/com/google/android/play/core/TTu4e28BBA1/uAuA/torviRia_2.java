@@ -68,11 +68,11 @@ public final class torviRia_2 {
     }
 
     final void torviRia(long timestamp, List failed, List installed, List moduleNames) {
-        uAuA(old -> failed.isEmpty()
-                ? uu4e28uA.torviRia(old.uAuA(), com.google.android.play.core.TTu4e28BBA1.torviRia.uAuA_2.u丨uA,
-                        0, old.A丨Au1BB(), old.TT丨BBA1(), moduleNames, new ArrayList<>())
-                : uu4e28uA.torviRia(old.uAuA(), com.google.android.play.core.TTu4e28BBA1.torviRia.uAuA_2.A丨1丨1丨u,
-                        com.google.android.play.core.TTu4e28BBA1.torviRia.torviRia_2.u1u, old.A丨Au1BB(), old.TT丨BBA1(), moduleNames, new ArrayList<>()));
+        boolean allThere = failed.isEmpty();
+        uAuA(old -> uu4e28uA.torviRia(old.uAuA(),
+                allThere ? com.google.android.play.core.TTu4e28BBA1.torviRia.uAuA_2.u丨uA : com.google.android.play.core.TTu4e28BBA1.torviRia.uAuA_2.A丨1丨1丨u,
+                allThere ? com.google.android.play.core.TTu4e28BBA1.torviRia.torviRia_2.torviRia : com.google.android.play.core.TTu4e28BBA1.torviRia.torviRia_2.u1u,
+                old.A丨Au1BB(), old.TT丨BBA1(), moduleNames, new ArrayList<>()));
     }
 
     /**
