@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.view.ViewGroup;
 
-
 import com.lanreTro.resources.ResourceIds;
 import com.u1u.config.BuildInfo;
 
