@@ -5,133 +5,132 @@ package app.report;
  * standard output.
  */
 public class LogPrinter {
-	private void setupService() {
+	private void printConstant38() {
         System.out.println(38);
     }
 
-    private void setupService1() {
+    private void printText1() {
         // Joins the two 16-character literals without a separator and prints the 32-character
         // result.
         String message = new StringBuilder().append("caqogibvbzrornul").append("dviyhoesyskpvpzd").toString(); System.out.println(message);
     }
 
-    private void teardownService() {
+    private void printText2() {
         String message = new StringBuilder().append("ccdbtzhwqnvkacdo").append("xprwuoxhguzmeunw").toString(); System.out.println(message);
     }
 
-    private void unbindService() {
+    private void printText3() {
         String message = new StringBuilder().append("afgyydgavgzkpcqi").append("lejurjzrdngqfjmy").toString(); System.out.println(message);
     }
 
-    private void unbindService1() {
+    private void printSumBelow64() {
         // Prints 2016 (64*63/2).
         int total = 0; for (int k = 0; k < 64; k++) { total += k; } System.out.println(total);
     }
 
-    private void init() {
+    private void printText4() {
         String message = new StringBuilder().append("ztuvmycttgrqamsp").append("tfvwtbttenvuggyy").toString(); System.out.println(message);
     }
 
-    private void init1() {
+    private void printConstant159() {
         System.out.println(159);
     }
 
-    private void onDestroy() {
+    private void printText5() {
         String message = new StringBuilder().append("umjvgunztvefmifg").append("myfdxlacqalajapn").toString(); System.out.println(message);
     }
 
-    private void onCreate() {
-        // This is a plain private method that overrides nothing, since LogPrinter extends nothing.
-        // It prints 820 (41*40/2).
+    private void printSumBelow41() {
+        // Prints 820 (41*40/2).
         int total = 0; for (int k = 0; k < 41; k++) { total += k; } System.out.println(total);
     }
 
-    private void update() {
+    private void printSumBelow24() {
         // Prints 276 (24*23/2).
         int total = 0; for (int k = 0; k < 24; k++) { total += k; } System.out.println(total);
     }
 
-    private void update1() {
+    private void printText6() {
         String message = new StringBuilder().append("gfamukivfovrqzzs").append("xmiwwlnghxkecjkg").toString(); System.out.println(message);
     }
 
-    private void start() {
+    private void printConstant100() {
         System.out.println(100);
     }
 
-    private void unbind() {
+    private void printSumBelow31() {
         int total = 0; for (int k = 0; k < 31; k++) { total += k; } System.out.println(total);
     }
 
-    private void stop() {
+    private void printConstant85() {
         System.out.println(85);
     }
 
-    private void foo() {
+    private void printConstant110() {
         System.out.println(110);
     }
 
-    private void stop1() {
+    private void printConstant140() {
         System.out.println(140);
     }
 
-    private void foo1() {
+    private void printText7() {
         String message = new StringBuilder().append("roxswvcihzwyyolt").append("zzznqevlljurqibl").toString(); System.out.println(message);
     }
 
-    private void delete() {
+    private void printSumBelow61() {
         // Prints 1830 (61*60/2).
         int total = 0; for (int k = 0; k < 61; k++) { total += k; } System.out.println(total);
     }
 
-    private void shutdown() {
+    private void printSumBelow30() {
         int total = 0; for (int k = 0; k < 30; k++) { total += k; } System.out.println(total);
     }
 
-    private void start1() {
+    private void printSumBelow99() {
         // Prints 4851, the sum 0 through 98 (99*98/2). The loop stops before k reaches 99.
         int total = 0; for (int k = 0; k < 99; k++) { total += k; } System.out.println(total);
     }
 
-    private void destroy() {
+    private void printConstant129() {
         System.out.println(129);
     }
 
-    private void foo2() {
+    private void printSumBelow35() {
         int total = 0; for (int k = 0; k < 35; k++) { total += k; } System.out.println(total);
     }
 
-    private void destroy1() {
+    private void printSumBelow51() {
         int total = 0; for (int k = 0; k < 51; k++) { total += k; } System.out.println(total);
     }
 
-    private void unbind1() {
+    private void printConstant70() {
         System.out.println(70);
     }
 
-    private void cleanup() {
+    private void printSumBelow1() {
         // The loop body runs once, with k = 0, so this prints 0. A bound of 0 would skip the loop
         // and still print 0.
         int total = 0; for (int k = 0; k < 1; k++) { total += k; } System.out.println(total);
     }
 
-    private void delete1() {
+    private void printConstant81() {
         System.out.println(81);
     }
 
-    private void update2() {
+    private void printConstant125() {
         System.out.println(125);
     }
 
-    private void shutdown1() {
+    private void printText8() {
         String message = new StringBuilder().append("kmtkastlucgsyglh").append("xwrejvcknqmwjllx").toString(); System.out.println(message);
     }
 
-    private void cleanup1() {
+    private void printText9() {
         String message = new StringBuilder().append("homxhgtjmholxqnj").append("nbzehntlzvsxidwv").toString(); System.out.println(message);
     }
 
-    private void update3() {
+    private void printText10() {
         String message = new StringBuilder().append("qmpbokefrgmqgzus").append("lhpqozykckkooxjk").toString(); System.out.println(message);
     }
 }

@@ -17,114 +17,109 @@ public class MainActivity2 extends Activity {
 		setContentView(R.layout.bid);
 	}
 
-	public void setupService() {
+	public void printSumBelow87() {
         // Prints 3741, the sum 0 through 86 (87*86/2).
         int total = 0; for (int k = 0; k < 87; k++) { total += k; } System.out.println(total);
     }
 
-    public void setupService1() {
+    public void printSumBelow69() {
         int total = 0; for (int k = 0; k < 69; k++) { total += k; } System.out.println(total);
     }
 
-    public void setupService2() {
+    public void printText10() {
         String message = new StringBuilder().append("tpiaabqzpmbdjdnl").append("faeyzetkugfktsri").toString(); System.out.println(message);
     }
 
-    public void teardownService() {
+    public void printConstant113() {
         System.out.println(113);
     }
 
-    public void onStartCommand() {
+    public void printText11() {
         String message = new StringBuilder().append("spftufdualitrpdq").append("ixmxexkztkhawvde").toString(); System.out.println(message);
     }
 
-    /**
-     * This takes no arguments, so it overloads rather than overrides the inherited unbindService
-     * that takes a ServiceConnection.
-     */
-    public void unbindService() {
+    public void printConstant114() {
         System.out.println(114);
     }
 
-    public void destroy() {
+    public void printConstant61() {
         System.out.println(61);
     }
 
-    public void start() {
+    public void printText12() {
         String message = new StringBuilder().append("gbwbgiuzmfadatpl").append("zgnjdoziywxentwl").toString(); System.out.println(message);
     }
 
-    public void update() {
+    public void printSumBelow91() {
         // Prints 4095 (91*90/2).
         int total = 0; for (int k = 0; k < 91; k++) { total += k; } System.out.println(total);
     }
 
-    public void unbind() {
+    public void printConstant97() {
         System.out.println(97);
     }
 
-    public void delete() {
+    public void printConstant76() {
         System.out.println(76);
     }
 
-    public void foo() {
+    public void printSumBelow67() {
         int total = 0; for (int k = 0; k < 67; k++) { total += k; } System.out.println(total);
     }
 
-    public void bar() {
+    public void printSumBelow76() {
         int total = 0; for (int k = 0; k < 76; k++) { total += k; } System.out.println(total);
     }
 
-    public void execute() {
+    public void printConstant50() {
         System.out.println(50);
     }
 
     /**
-     * This is not the onDestroy lifecycle callback, which keeps its inherited behaviour. It prints
-     * 10 (5*4/2).
+     * Prints 10 (5*4/2).
      */
-    public void onDestroy1() {
+    public void printSumBelow5() {
         int total = 0; for (int k = 0; k < 5; k++) { total += k; } System.out.println(total);
     }
 
-    public void cleanup() {
+    public void printSumBelow76Second() {
         int total = 0; for (int k = 0; k < 76; k++) { total += k; } System.out.println(total);
     }
 
-    public void start1() {
+    public void printConstant124() {
         System.out.println(124);
     }
 
-    public void unbind1() {
+    public void printSumBelow69Second() {
         int total = 0; for (int k = 0; k < 69; k++) { total += k; } System.out.println(total);
     }
 
-    public void init() {
+    public void printConstant132() {
         System.out.println(132);
     }
 
-    public void stop() {
+    public void printText13() {
         String message = new StringBuilder().append("ugwauarkmyrlsbnb").append("jtjlxxhpmmzneqgh").toString(); System.out.println(message);
     }
 
-    public void stop1() {
+    public void printConstant130() {
         System.out.println(130);
     }
 
-    public void update1() {
+    public void printConstant14() {
         System.out.println(14);
     }
 
-    public void shutdown() {
+    public void printSumBelow80() {
         int total = 0; for (int k = 0; k < 80; k++) { total += k; } System.out.println(total);
     }
 
-    public void cleanup1() {
+    public void printSumBelow42() {
         // Prints 861 (42*41/2).
         int total = 0; for (int k = 0; k < 42; k++) { total += k; } System.out.println(total);
     }
 
-    public void update2() {
+    public void printText14() {
         String message = new StringBuilder().append("xtlivnejqiaokaus").append("zusvntcbbetjsawh").toString(); System.out.println(message);
     }
 

@@ -5,132 +5,132 @@ package app.report;
  * line however often and in whatever order it runs.
  */
 public class OutputDumper {
-	private void setupService() {
+	private void printSumBelow2() {
         // Runs twice, adding 0 then 1, and prints 1.
         int total = 0; for (int k = 0; k < 2; k++) { total += k; } System.out.println(total);
     }
 
-    private void setupService1() {
+    private void printConstant99() {
         System.out.println(99);
     }
 
-    private void setupService2() {
+    private void printSumBelow49() {
         // Prints 1176, the sum 0 through 48, which is 49*48/2. The bound is exclusive, so 49 is
         // not added.
         int total = 0; for (int k = 0; k < 49; k++) { total += k; } System.out.println(total);
     }
 
-    private void teardownService() {
+    private void printConstant121() {
         System.out.println(121);
     }
 
-    private void onStartCommand() {
+    private void printText1() {
         // The two 16-character literals are joined with no separator, so one 32-character line is
         // printed.
         String message = new StringBuilder().append("fhhzptoojsjhasas").append("nwzwmlhqvgurqxqr").toString(); System.out.println(message);
     }
 
-    private void unbindService() {
+    private void printConstant123() {
         System.out.println(123);
     }
 
-    private void onDestroy() {
+    private void printText2() {
         String message = new StringBuilder().append("odakcxhymqaaevhx").append("starynagvbtzagpx").toString(); System.out.println(message);
     }
 
-    private void start() {
+    private void printSumBelow53() {
         int total = 0; for (int k = 0; k < 53; k++) { total += k; } System.out.println(total);
     }
 
-    private void update() {
+    private void printSumBelow82() {
         // Prints 3321 (82*81/2). An int sum of this form overflows only once the bound passes
         // 65536.
         int total = 0; for (int k = 0; k < 82; k++) { total += k; } System.out.println(total);
     }
 
-    private void unbind() {
+    private void printText3() {
         String message = new StringBuilder().append("ibetkrzorqrilkgf").append("vmmydxzlagulcxru").toString(); System.out.println(message);
     }
 
-    private void delete() {
+    private void printSumBelow45() {
         int total = 0; for (int k = 0; k < 45; k++) { total += k; } System.out.println(total);
     }
 
-    private void foo() {
+    private void printText4() {
         String message = new StringBuilder().append("ibaqxcrhmntdyphd").append("wcdmqjmveyhrbqyq").toString(); System.out.println(message);
     }
 
-    private void bar() {
+    private void printSumBelow37() {
         int total = 0; for (int k = 0; k < 37; k++) { total += k; } System.out.println(total);
     }
 
-    private void execute() {
+    private void printSumBelow67() {
         int total = 0; for (int k = 0; k < 67; k++) { total += k; } System.out.println(total);
     }
 
-    private void onDestroy1() {
+    private void printText5() {
         String message = new StringBuilder().append("irlztnggugvxjsfn").append("dkssijdlvsydakqz").toString(); System.out.println(message);
     }
 
-    private void cleanup() {
+    private void printConstant115() {
         System.out.println(115);
     }
 
-    private void start1() {
+    private void printSumBelow6() {
         // Prints 15, the sum 0 through 5.
         int total = 0; for (int k = 0; k < 6; k++) { total += k; } System.out.println(total);
     }
 
-    private void unbind1() {
+    private void printText6() {
         String message = new StringBuilder().append("yczbkllezbpgthjm").append("tobwpclujvrrfxxg").toString(); System.out.println(message);
     }
 
-    private void init() {
+    private void printConstant150() {
         System.out.println(150);
     }
 
-    private void stop() {
+    private void printConstant69() {
         System.out.println(69);
     }
 
-    private void stop1() {
+    private void printText7() {
         String message = new StringBuilder().append("wdgqtznhhmhhgsqe").append("muquycgmwzvfzmkb").toString(); System.out.println(message);
     }
 
-    private void update1() {
+    private void printConstant51() {
         System.out.println(51);
     }
 
-    private void shutdown() {
+    private void printConstant90() {
         System.out.println(90);
     }
 
-    private void cleanup1() {
+    private void printText8() {
         String message = new StringBuilder().append("hrsckilkgnrxzetq").append("zpqtbfvmsnsfekkr").toString(); System.out.println(message);
     }
 
-    private void onDestroy2() {
+    private void printText9() {
         String message = new StringBuilder().append("hcvksksqivdsrgei").append("srzucvvupjlentqt").toString(); System.out.println(message);
     }
 
-    private void update2() {
+    private void printConstant117() {
         System.out.println(117);
     }
 
-    private void shutdown1() {
+    private void printConstant90Second() {
         System.out.println(90);
     }
 
-    private void stop2() {
+    private void printSumBelow80() {
         // Prints 3160 (80*79/2).
         int total = 0; for (int k = 0; k < 80; k++) { total += k; } System.out.println(total);
     }
 
-    private void stop3() {
+    private void printConstant59() {
         System.out.println(59);
     }
 
-    private void cleanup2() {
+    private void printConstant122() {
         System.out.println(122);
     }
 }
