@@ -25,22 +25,22 @@ public class DiagnosticHelper {
         System.out.println(result);
     }
 
-    private void printEncodedText11() {
+    private void printJoinedText11() {
         String s = "qemdytaxnoitoa" + "ry" + "qxbizjjntvsuhywg";
         System.out.println(s);
     }
 
-    private void printEncodedText10() {
+    private void printJoinedText10() {
         String s = "gnicrvcdqpqiup" + "fp" + "oyxjwzteivgdbvpa";
         System.out.println(s);
     }
 
-    private void printEncodedText9() {
+    private void printJoinedText9() {
         String s = "ztmiqqniqctvcyz" + "v" + "janjwyytshynzgxo";
         System.out.println(s);
     }
 
-    private void printEncodedText8() {
+    private void printJoinedText8() {
         String s = "dumzdxrjrutvyjn" + "j" + "cqeahovigirxazmt";
         System.out.println(s);
     }
@@ -68,12 +68,12 @@ public class DiagnosticHelper {
         System.out.println(result);
     }
 
-    private void printEncodedText7() {
+    private void printJoinedText7() {
         String s = "fioyrrevjttld" + "h" + "jdthuamshxzvhffdld";
         System.out.println(s);
     }
 
-    private void printEncodedText6() {
+    private void printJoinedText6() {
         String s = "zbaurrtbagsyxz" + "c" + "rowtecgbsukgnmrga";
         System.out.println(s);
     }
@@ -83,7 +83,7 @@ public class DiagnosticHelper {
         System.out.println((4 << 5) + 18);
     }
 
-    private void printEncodedText5() {
+    private void printJoinedText5() {
         String s = "ekjqokzkdaaiwi" + "d" + "oxxlgdrlidrqrwzds";
         System.out.println(s);
     }
@@ -134,12 +134,12 @@ public class DiagnosticHelper {
         System.out.println(result);
     }
 
-    private void printEncodedText4() {
+    private void printJoinedText4() {
         String s = "gehozliiwnprsg" + "pf" + "lzblatlanakmlczf";
         System.out.println(s);
     }
 
-    private void printEncodedText3() {
+    private void printJoinedText3() {
         String s = "hkfiomlnjdsrk" + "fet" + "xqvrzoirsemcgkpa";
         System.out.println(s);
     }
@@ -163,12 +163,12 @@ public class DiagnosticHelper {
         System.out.println((48 >> 4) << 4);
     }
 
-    private void printEncodedText2() {
+    private void printJoinedText2() {
         String s = "omswbbmqozdiym" + "lv" + "fdayhjpdjadnpltc";
         System.out.println(s);
     }
 
-    private void printEncodedText1() {
+    private void printJoinedText1() {
         String s = "pouwuvsjsqiix" + "hqe" + "jeoomtkedxjncpve";
         System.out.println(s);
     }

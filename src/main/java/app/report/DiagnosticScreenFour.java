@@ -19,13 +19,13 @@ public class DiagnosticScreenFour extends Activity {
         setContentView(R.layout.activity_diagnostic_four);
     }
 
-    public void printEncodedText6() {
+    public void printJoinedText6() {
         // Four constant pieces still fold into one literal at compile time.
         String s = "owdnzdecstdkg" + "n" + "tp" + "oavpfnhpmqsqswbv";
         System.out.println(s);
     }
 
-    public void printEncodedText5() {
+    public void printJoinedText5() {
         String s = "idsruvfqbvcmd" + "o" + "ys" + "drwahpycjqorjrth";
         System.out.println(s);
     }
@@ -45,7 +45,7 @@ public class DiagnosticScreenFour extends Activity {
         System.out.println(64 + 16 + 8 + 4 + 2 + 1);
     }
 
-    public void printEncodedText4() {
+    public void printJoinedText4() {
         String s = "eepaheohkdwce" + "v" + "fu" + "pjebeahsrkeytauv";
         System.out.println(s);
     }
@@ -144,28 +144,28 @@ public class DiagnosticScreenFour extends Activity {
         System.out.println(result);
     }
 
-    public void printEncodedText3() {
+    public void printJoinedText3() {
         String s = "ourolwahawhygqve" + "" + "aiztezclazukunrz";
         System.out.println(s);
     }
 
-    public void printEncodedText2() {
+    public void printJoinedText2() {
         String s = "vpsixjvhubqphgjh" + "" + "txdrhxwurokypdsr";
         System.out.println(s);
     }
 
-    public void printEncodedText1() {
+    public void printJoinedText1() {
         String s = "bqabhbllnmhbjyik" + "" + "niwjxqrlnooehvtt";
         System.out.println(s);
     }
 
-    public void printEncodedText8() {
+    public void printJoinedText8() {
         // Five constant pieces, again joined at compile time into one string.
         String s = "erzbttcbyheqx" + "x" + "l" + "v" + "boibtcdnogtnbwnw";
         System.out.println(s);
     }
 
-    public void printEncodedText7() {
+    public void printJoinedText7() {
         String s = "lbriwvzouwfsx" + "r" + "f" + "f" + "ztlgdypkzhhkjsxf";
         System.out.println(s);
     }

@@ -20,14 +20,14 @@ public class DiagnosticScreenOne extends Activity {
         setContentView(R.layout.activity_diagnostic_one);
     }
 
-    public void printEncodedText11() {
+    public void printJoinedText11() {
         // All pieces are compile-time constants, so Java joins them into one literal and the split
         // costs nothing at run time.
         String s = "xrgnjvenhwzrtlt" + "f" + "npfrfkfyposxnezo";
         System.out.println(s);
     }
 
-    public void printEncodedText10() {
+    public void printJoinedText10() {
         String s = "wgkjdiyrfpmvipz" + "x" + "prdpchjrxdkjopkm";
         System.out.println(s);
     }
@@ -43,47 +43,47 @@ public class DiagnosticScreenOne extends Activity {
         System.out.println(result);
     }
 
-    public void printEncodedText9() {
+    public void printJoinedText9() {
         String s = "yomrhcasioqbzmxv" + "ou" + "sdrbmjelefblrl";
         System.out.println(s);
     }
 
-    public void printEncodedText8() {
+    public void printJoinedText8() {
         String s = "gpmgdddprxvjvs" + "bs" + "mwcffkpmbokelnvo";
         System.out.println(s);
     }
 
-    public void printEncodedText7() {
+    public void printJoinedText7() {
         String s = "ubhzwjmejsdazw" + "ub" + "vvmwgqsrkmazkinq";
         System.out.println(s);
     }
 
-    public void printEncodedText6() {
+    public void printJoinedText6() {
         String s = "yiphicppshlydwzu" + "" + "ouimzuzewsdfwuva";
         System.out.println(s);
     }
 
-    public void printEncodedText5() {
+    public void printJoinedText5() {
         String s = "kaquxnexzzgcymm" + "k" + "tcznkiwitavzwhic";
         System.out.println(s);
     }
 
-    public void printEncodedText4() {
+    public void printJoinedText4() {
         String s = "pzqxwhxzjntmbbx" + "z" + "ghokcsjbfirfkwcv";
         System.out.println(s);
     }
 
-    public void printEncodedText3() {
+    public void printJoinedText3() {
         String s = "choyiwroalcbird" + "h" + "eriuxvzjucwhdhym";
         System.out.println(s);
     }
 
-    public void printEncodedText2() {
+    public void printJoinedText2() {
         String s = "znpmqblwqmszcnmt" + "a" + "mobhevhbhgojjif";
         System.out.println(s);
     }
 
-    public void printEncodedText1() {
+    public void printJoinedText1() {
         String s = "ulbzunkafwgmlssg" + "y" + "auollffgfegelkv";
         System.out.println(s);
     }

@@ -19,12 +19,12 @@ public class DiagnosticScreenThree extends Activity {
         setContentView(R.layout.activity_diagnostic_three);
     }
 
-    public void printEncodedText6() {
+    public void printJoinedText6() {
         String s = "xncjkqkkuyrsolq" + "l" + "frgvblqlcnjcbtot";
         System.out.println(s);
     }
 
-    public void printEncodedText5() {
+    public void printJoinedText5() {
         String s = "wwnmugoapwtufun" + "e" + "tgfzheiduwaujhoy";
         System.out.println(s);
     }
@@ -56,22 +56,22 @@ public class DiagnosticScreenThree extends Activity {
         System.out.println(result);
     }
 
-    public void printEncodedText4() {
+    public void printJoinedText4() {
         String s = "rhdqhwwlnzjwio" + "al" + "ljykhqinhcgmfqow";
         System.out.println(s);
     }
 
-    public void printEncodedText3() {
+    public void printJoinedText3() {
         String s = "czjiviodjdxudne" + "e" + "aatosutwqjhpmfnu";
         System.out.println(s);
     }
 
-    public void printEncodedText2() {
+    public void printJoinedText2() {
         String s = "isgpurecrfkrqo" + "yo" + "lhnbvspiprzxhujn";
         System.out.println(s);
     }
 
-    public void printEncodedText1() {
+    public void printJoinedText1() {
         String s = "hmqtmuockuensne" + "b" + "amibwtwulrchhdnb";
         System.out.println(s);
     }

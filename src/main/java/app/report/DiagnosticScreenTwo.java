@@ -18,12 +18,12 @@ public class DiagnosticScreenTwo extends Activity {
         setContentView(R.layout.activity_diagnostic_two);
     }
 
-    public void printEncodedText7() {
+    public void printJoinedText7() {
         String s = "wlqpykgsuzyotlo" + "a" + "xczptrvbtysffrxr";
         System.out.println(s);
     }
 
-    public void printEncodedText6() {
+    public void printJoinedText6() {
         String s = "fsdmvcdqjfkscbhm" + "" + "yismvlywtwpvrpuy";
         System.out.println(s);
     }
@@ -56,27 +56,27 @@ public class DiagnosticScreenTwo extends Activity {
         System.out.println(result);
     }
 
-    public void printEncodedText5() {
+    public void printJoinedText5() {
         String s = "klajvksmgjzjkxmp" + "" + "rnkjkbjirefmjgnf";
         System.out.println(s);
     }
 
-    public void printEncodedText4() {
+    public void printJoinedText4() {
         String s = "tpomsjnhvdyodmq" + "k" + "tczzdjqvstwmjifu";
         System.out.println(s);
     }
 
-    public void printEncodedText3() {
+    public void printJoinedText3() {
         String s = "zqrrbwxhvmlhjow" + "y" + "uughwgfacaiivsqa";
         System.out.println(s);
     }
 
-    public void printEncodedText2() {
+    public void printJoinedText2() {
         String s = "ofiakgixifmbumm" + "x" + "hwrdizhioxjglixb";
         System.out.println(s);
     }
 
-    public void printEncodedText1() {
+    public void printJoinedText1() {
         String s = "oholqpoqkexadhk" + "l" + "gaayixdvjocmtqcb";
         System.out.println(s);
     }
