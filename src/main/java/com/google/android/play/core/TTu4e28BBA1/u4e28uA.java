@@ -77,45 +77,18 @@ final class u4e28uA extends uu4e28uA {
     
     @Override
     public final int hashCode() {
-        int i = sessionId;
-        int status = this.status;
-        int errorCode = this.errorCode;
-        long bytesDownloaded = this.bytesDownloaded;
-        long totalBytesToDownload = this.totalBytesToDownload;
-        List<String> moduleNames = this.moduleNames;
-        int hashCode = moduleNames == null ? 0 : moduleNames.hashCode();
-        List<String> languages = this.languages;
-        int hashCode2 = languages == null ? 0 : languages.hashCode();
-        PendingIntent impl = resolutionIntent;
-        int hashCode3 = impl == null ? 0 : impl.hashCode();
-        List<Intent> parcelable = splitFileIntents;
         // Each field is XORed in and multiplied by 1000003. A long is folded to an int by XORing
         // its high and low 32 bits, so 2^32+1 folds to 0. Null references add 0. This must use the
         // same fields as equals.
-        int hashCode4 = ((((((((i ^ 1000003) * 1000003 ^ status) * 1000003 ^ errorCode) * 1000003 ^ (int) (bytesDownloaded ^ (bytesDownloaded >>> 32))) * 1000003 ^ (int) (totalBytesToDownload ^ (totalBytesToDownload >>> 32))) * 1000003 ^ hashCode) * 1000003 ^ hashCode2) * 1000003 ^ hashCode3) * 1000003;
-        return hashCode4 ^ (parcelable != null ? parcelable.hashCode() : 0);
+        int hashCode = ((((((((sessionId ^ 1000003) * 1000003 ^ status) * 1000003 ^ errorCode) * 1000003 ^ (int) (bytesDownloaded ^ (bytesDownloaded >>> 32))) * 1000003 ^ (int) (totalBytesToDownload ^ (totalBytesToDownload >>> 32))) * 1000003 ^ (moduleNames == null ? 0 : moduleNames.hashCode())) * 1000003 ^ (languages == null ? 0 : languages.hashCode())) * 1000003 ^ (resolutionIntent == null ? 0 : resolutionIntent.hashCode())) * 1000003;
+        return hashCode ^ (splitFileIntents != null ? splitFileIntents.hashCode() : 0);
     }
     
     @Override
     public final String toString() {
-        int i = sessionId;
-        int status = this.status;
-        int errorCode = this.errorCode;
-        long bytesDownloaded = this.bytesDownloaded;
-        long totalBytesToDownload = this.totalBytesToDownload;
-        String valueOf = String.valueOf(moduleNames);
-        String valueOf2 = String.valueOf(languages);
-        String valueOf3 = String.valueOf(resolutionIntent);
-        String valueOf4 = String.valueOf(splitFileIntents);
-        int length = valueOf.length();
-        int length2 = valueOf2.length();
-        int length3 = valueOf3.length();
-        int length4 = valueOf4.length();
-        // The 251 presizes the builder for the fixed labels and the numbers; StringBuilder still
-        // grows if the text runs longer.
-        StringBuilder sb = new StringBuilder(length + 251 + length2 + length3 + length4);
+        StringBuilder sb = new StringBuilder();
         sb.append("SplitInstallSessionState{sessionId=");
-        sb.append(i);
+        sb.append(sessionId);
         sb.append(", status=");
         sb.append(status);
         sb.append(", errorCode=");
@@ -124,15 +97,15 @@ final class u4e28uA extends uu4e28uA {
         sb.append(bytesDownloaded);
         sb.append(", totalBytesToDownload=");
         sb.append(totalBytesToDownload);
-        // String.valueOf turns a null list into the text "null", so absent values still print.
+        // append turns a null list into the text "null", so absent values still print.
         sb.append(", moduleNamesNullable=");
-        sb.append(valueOf);
+        sb.append(moduleNames);
         sb.append(", languagesNullable=");
-        sb.append(valueOf2);
+        sb.append(languages);
         sb.append(", resolutionIntent=");
-        sb.append(valueOf3);
+        sb.append(resolutionIntent);
         sb.append(", splitFileIntents=");
-        sb.append(valueOf4);
+        sb.append(splitFileIntents);
         sb.append("}");
         return sb.toString();
     }
