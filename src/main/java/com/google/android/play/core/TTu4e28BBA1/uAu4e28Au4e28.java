@@ -15,11 +15,11 @@ public final class uAu4e28Au4e28 {
     public final u4e28u4e28u4e28u4e28 torviRia() {
         // Inner maps are copied so later torviRia(String, String, String) calls do not show through
         // an already built result.
-        Map hashMap = new HashMap();
+        Map<String, Map<String, String>> copy = new HashMap<>();
         for (Map.Entry<String, Map<String, String>> entry : torviRia.entrySet()) {
-            hashMap.put(entry.getKey(), Collections.unmodifiableMap(new HashMap<>(entry.getValue())));
+            copy.put(entry.getKey(), Collections.unmodifiableMap(new HashMap<>(entry.getValue())));
         }
-        return new u4e28u4e28u4e28u4e28(Collections.unmodifiableMap(hashMap));
+        return new u4e28u4e28u4e28u4e28(Collections.unmodifiableMap(copy));
     }
     
     /**
