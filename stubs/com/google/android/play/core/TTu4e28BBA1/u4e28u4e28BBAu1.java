@@ -33,7 +33,7 @@ public final class u4e28u4e28BBAu1 {
         return task.torviRia();
     }
 
-    static List<Bundle> access$3700(Collection<String> moduleNames) {
+    static List<Bundle> moduleNameBundles(Collection<String> moduleNames) {
         List<Bundle> list = new ArrayList<>();
         for (String moduleName : moduleNames) {
             Bundle bundle = new Bundle();
@@ -43,11 +43,11 @@ public final class u4e28u4e28BBAu1 {
         return list;
     }
 
-    static Bundle access$3800() {
+    static Bundle optionsBundle() {
         return new Bundle();
     }
 
-    static List<Bundle> access$3900(Collection<Locale> languages) {
+    static List<Bundle> languageBundles(Collection<Locale> languages) {
         List<Bundle> list = new ArrayList<>();
         for (Locale language : languages) {
             Bundle bundle = new Bundle();

@@ -7,9 +7,9 @@ package com.google.android.play.core.u1u;
 import com.google.android.play.core.tasks.BBu4e28A1TT;
 
 public abstract class u4e28uA implements Runnable {
-    private final BBu4e28A1TT torviRia;
+    private final BBu4e28A1TT<?> torviRia;
 
-    public u4e28uA(BBu4e28A1TT task) {
+    public u4e28uA(BBu4e28A1TT<?> task) {
         this.torviRia = task;
     }
 
