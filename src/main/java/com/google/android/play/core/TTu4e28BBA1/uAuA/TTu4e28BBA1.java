@@ -16,16 +16,15 @@ final class TTu4e28BBA1 implements BBu4e281 {
 
     @Override
     public final uu4e28uA torviRia(uu4e28uA old) {
-        com.google.android.play.core.TTu4e28BBA1.TTu4e28BBA1 request = this.torviRia;
-        int noError = torviRia_2.torviRia;
         // A prior state can be replaced only when its torviRia() is true; otherwise this throws
         // uAuA_2 with -1.
         if (old != null && !old.torviRia()) {
-            throw new uAuA_2(-1);
+            throw new uAuA_2(torviRia_2.uAuA);
         }
         // The counter starts at 1 with no prior state, else prior plus one (4 gives 5). Both longs
         // are 0 and the list is empty.
         return uu4e28uA.torviRia(
-                old == null ? 1 : old.uAuA() + 1, 1, 0, 0L, 0L, request.uAuA(), new ArrayList());
+                old == null ? 1 : old.uAuA() + 1, com.google.android.play.core.TTu4e28BBA1.torviRia.uAuA_2.uAuA,
+                torviRia_2.torviRia, 0L, 0L, torviRia.uAuA(), new ArrayList<>());
     }
 }
