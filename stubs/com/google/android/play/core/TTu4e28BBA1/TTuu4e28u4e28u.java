@@ -25,7 +25,7 @@ public final class TTuu4e28u4e28u {
     }
 
     public final u1 torviRia() {
-        return (u1) new uBB(uAuA).torviRia();
+        return new uBB(uAuA).torviRia();
     }
 
     /**
@@ -33,7 +33,7 @@ public final class TTuu4e28u4e28u {
      */
     public final synchronized com.google.android.play.core.TTu4e28BBA1.uAuA.torviRia_2 uAuA() {
         if (u1u == null) {
-            u1u = (com.google.android.play.core.TTu4e28BBA1.uAuA.torviRia_2) new ATTu4e28u(
+            u1u = new ATTu4e28u(
                     new TTTTuu4e2811(uAuA), () -> uu4e28.torviRia(uAuA.uAuA()), uBBu4e28TT::new).torviRia();
         }
         return u1u;

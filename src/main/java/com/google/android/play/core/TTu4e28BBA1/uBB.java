@@ -2,7 +2,7 @@ package com.google.android.play.core.TTu4e28BBA1;
 
 import com.google.android.play.core.u1u.BB;
 
-public final class uBB implements BB {
+public final class uBB implements BB<u1> {
     
     private final uu4e28 torviRia;
     
@@ -11,7 +11,7 @@ public final class uBB implements BB {
     }
     
     @Override
-    public final Object torviRia() {
+    public final u1 torviRia() {
         u1 component = torviRia.torviRia();
         com.google.android.play.core.u1u.uu4e28TT.uAuA(component);
         return component;

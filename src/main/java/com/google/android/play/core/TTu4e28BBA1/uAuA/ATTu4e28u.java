@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * Builds a new torviRia_2 on every call, with nothing cached between calls.
  */
-public final class ATTu4e28u implements BB {
+public final class ATTu4e28u implements BB<torviRia_2> {
     private final BB<Context> torviRia;
     private final BB<File> uAuA;
     private final BB<uBBu4e28TT> u1u;
@@ -25,7 +25,7 @@ public final class ATTu4e28u implements BB {
     }
 
     @Override
-    public final Object torviRia() {
+    public final torviRia_2 torviRia() {
         // The context provider must be a TTTTuu4e2811, or this cast throws ClassCastException.
         return new torviRia_2(
                 ((TTTTuu4e2811) torviRia).uAuA(), uAuA.torviRia(), u1u.torviRia());
