@@ -1,6 +1,7 @@
 package com.google.android.play.core.TTu4e28BBA1;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import androidx.annotation.Nullable;
@@ -17,8 +18,7 @@ public final class uu4e28 {
     // Directory named by the "local_testing_dir" meta-data entry, inside the app's external files dir.
     @Nullable
     static File torviRia(Context context) {
-        String string;
-        android.content.pm.ApplicationInfo applicationInfo;
+        ApplicationInfo applicationInfo;
         try {
             PackageManager pm = context.getPackageManager();
             String packageName = context.getPackageName();
@@ -29,13 +29,13 @@ public final class uu4e28 {
         if (applicationInfo.metaData == null) {
             return null;
         }
-        string = applicationInfo.metaData.getString("local_testing_dir");
-        if (string == null) {
+        String dirName = applicationInfo.metaData.getString("local_testing_dir");
+        if (dirName == null) {
             return null;
         }
         // getExternalFilesDir(null) can return null, and File then treats the meta-data value as a
         // path relative to the working directory.
-        return new File(context.getExternalFilesDir(null), string);
+        return new File(context.getExternalFilesDir(null), dirName);
     }
     
     final u1 torviRia() {
