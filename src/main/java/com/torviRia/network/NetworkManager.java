@@ -15,7 +15,7 @@ public class NetworkManager {
      */
     private NetworkReceiver receiver = new NetworkReceiver();
 
-    private NetworkManager() {};
+    private NetworkManager() {}
 
     /**
      * Double-checked locking; the volatile field stops other threads seeing a half-built instance.
