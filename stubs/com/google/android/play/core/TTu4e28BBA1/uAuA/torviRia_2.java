@@ -61,13 +61,13 @@ public final class torviRia_2 {
         return task.torviRia();
     }
 
-    final void torviRia(List failed, List installed, List moduleNames, long totalSize) {
+    final void torviRia(List<String> failed, List<String> installed, List<String> moduleNames, long totalSize) {
         uAuA(old -> uu4e28uA.torviRia(old.uAuA(), com.google.android.play.core.TTu4e28BBA1.torviRia.uAuA_2.u丨A,
                 0, totalSize, totalSize, moduleNames, new ArrayList<>()));
         u丨A.post(new u4e28uA(this, System.currentTimeMillis(), failed, installed, moduleNames));
     }
 
-    final void torviRia(long timestamp, List failed, List installed, List moduleNames) {
+    final void torviRia(long timestamp, List<String> failed, List<String> installed, List<String> moduleNames) {
         boolean allThere = failed.isEmpty();
         uAuA(old -> uu4e28uA.torviRia(old.uAuA(),
                 allThere ? com.google.android.play.core.TTu4e28BBA1.torviRia.uAuA_2.u丨uA : com.google.android.play.core.TTu4e28BBA1.torviRia.uAuA_2.A丨1丨1丨u,

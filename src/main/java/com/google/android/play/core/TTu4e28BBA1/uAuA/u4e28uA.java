@@ -9,11 +9,11 @@ final class u4e28uA implements Runnable {
     private final int TT丨BBA1;
     private final torviRia_2 torviRia;
     private final long A丨Au1BB;
-    private final List uAuA;
-    private final List u1u;
-    private final List u丨A;
+    private final List<String> uAuA;
+    private final List<String> u1u;
+    private final List<String> u丨A;
 
-    u4e28uA(torviRia_2 updater, List activeSession, List install, List moduleLists,
+    u4e28uA(torviRia_2 updater, List<String> activeSession, List<String> install, List<String> moduleLists,
                       long totalSize) {
         TT丨BBA1 = 0;
         this.torviRia = updater;
@@ -26,8 +26,8 @@ final class u4e28uA implements Runnable {
     /**
      * Fields are reused here, with A丨Au1BB holding the timestamp instead of the total size.
      */
-    u4e28uA(torviRia_2 updater, long timestamp, List failed, List installed,
-                      List requested) {
+    u4e28uA(torviRia_2 updater, long timestamp, List<String> failed, List<String> installed,
+                      List<String> requested) {
         TT丨BBA1 = 1;
         this.torviRia = updater;
         this.A丨Au1BB = timestamp;
